@@ -3,19 +3,19 @@ package app.net.gson;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import e.g.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import m.h_2;
-import m.u;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-/** A {@linkplain h_2.a_2 converter} which uses GSON to serialize instances of JSON. */
-public final class GsonConverterFactory extends h_2.a_2 {
+/** A {@linkplain Converter.Factory converter} which uses GSON to serialize instances of JSON. */
+public final class GsonConverterFactory extends Converter.Factory {
     /**
      * Create an instance using a default {@link Gson} instance for conversion. Encoding to JSON
      * will use UTF-8.
@@ -43,15 +43,15 @@ public final class GsonConverterFactory extends h_2.a_2 {
     }
 
     @Override
-    public h_2<?, RequestBody> c(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, u retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(a_2.b(type));
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public h_2<ResponseBody, ?> d(Type type, Annotation[] annotations, u retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Same adapter lookup as for requests, so both directions share this Gson's configuration.
-        TypeAdapter<?> adapter = gson.getAdapter(a_2.b(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }

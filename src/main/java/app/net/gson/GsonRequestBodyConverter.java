@@ -3,21 +3,21 @@ package app.net.gson;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import e.g.c.d.c_2;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import k.f_2;
+import okio.Buffer;
 
-import m.h_2;
+import retrofit2.Converter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public final class GsonRequestBodyConverter<T> implements h_2<T, RequestBody> {
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * The declared charset matches the UTF8 encoding used when writing.
      */
@@ -33,10 +33,10 @@ public final class GsonRequestBodyConverter<T> implements h_2<T, RequestBody> {
     }
 
     @Override
-    public RequestBody a(T value) throws IOException {
-        f_2 buffer = new f_2();
+    public RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
         Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF8);
-        c_2 jsonWriter = gson.newJsonWriter(writer);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closing before the buffer is read makes sure characters still held by the writer reach
         // the buffer.

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.i_2;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.RecorderBean;
 
@@ -22,6 +22,8 @@ import n.b.c.i.x;
 
 import per.zao.sheng.R;
 
+import sdk.common.ad.event.EventManager;
+
 public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     public HistoryAdapter historyAdapter = new HistoryAdapter();
@@ -33,7 +35,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     @Override
     public void initView() {
-        n.b.c.e.b.h().b(this, mDataBinding.event1);
+        EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
 
@@ -49,7 +51,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     @Override
     public void initData() {
-        List<RecorderBean> list = x.c(mContext, new a_2<List<RecorderBean>>() {
+        List<RecorderBean> list = x.c(mContext, new TypeToken<List<RecorderBean>>() {
         }.getType());
         // An empty saved list shows the no-data image in place of the list.
         if (list.isEmpty()) {
@@ -67,10 +69,10 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
         if (view.getId() == R.id.ivDelete) {
             // The audio file is deleted first, while position still points at its entry. The
             // shortened list is then saved back with the same list type and reloaded from storage.
-            i_2.delete(historyAdapter.getData().get(position).getFile().getPath());
+            FileUtils.delete(historyAdapter.getData().get(position).getFile().getPath());
 
             historyAdapter.getData().remove(position);
-            x.f(mContext, historyAdapter.getData(), new a_2<List<RecorderBean>>() {
+            x.f(mContext, historyAdapter.getData(), new TypeToken<List<RecorderBean>>() {
             }.getType());
             // Reloading switches to the empty state once the last entry is removed.
             initData();

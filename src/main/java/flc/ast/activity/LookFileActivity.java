@@ -6,14 +6,15 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.b.a.b.v;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.databinding.ActivityLookFileBinding;
 
-import n.b.c.e.b;
 import n.b.c.i.i_2;
 
 import per.zao.sheng.R;
+
+import sdk.common.ad.event.EventManager;
 
 public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     /**
@@ -29,7 +30,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.imageView.setImageBitmap(bitmap);
@@ -43,22 +44,22 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
-            v permissionRequest = v.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            permissionRequest.n(new v.f_2() {
+            PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionRequest.callback(new PermissionUtils.SimpleCallback() {
 
                 @Override
                 public void onGranted() {
                     i_2.t(mContext, bitmap);
-                    ToastUtils.r("已保存至相册");
+                    ToastUtils.showShort("已保存至相册");
                     finish();
                 }
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.t("获取权限失败");
+                    ToastUtils.showLong("获取权限失败");
                 }
             });
-            permissionRequest.A();
+            permissionRequest.request();
         }
     }
 }

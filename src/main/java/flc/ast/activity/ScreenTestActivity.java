@@ -15,9 +15,10 @@ import flc.ast.databinding.ActivityScreenTextBinding;
 
 import java.util.ArrayList;
 
-import n.b.c.e.b;
 
 import per.zao.sheng.R;
+
+import sdk.common.ad.event.EventManager;
 
 /**
  * Each tap fills the screen with the next of four colors. The tap after the last color asks
@@ -77,7 +78,7 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         mDataBinding.relativeLayout.setOnClickListener(this);
     }

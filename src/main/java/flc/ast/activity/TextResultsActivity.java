@@ -4,15 +4,16 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 
-import e.b.a.b.f0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.model.RecorderBean;
 
 import flc.ast.databinding.ActivityTextResultsBinding;
 
-import n.b.c.e.b;
 
 import per.zao.sheng.R;
+
+import sdk.common.ad.event.EventManager;
 
 public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
 
@@ -26,7 +27,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivPlay.setOnClickListener(this);
@@ -34,7 +35,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
 
         // Requires the "bean" extra. Without it recorderBean is null and the reads below fail.
         recorderBean = (RecorderBean) getIntent().getSerializableExtra("bean");
-        mDataBinding.tvTime.setText(f0.a(recorderBean.getTime(), "yyyy/MM/dd HH:mm:ss"));
+        mDataBinding.tvTime.setText(TimeUtils.date2String(recorderBean.getTime(), "yyyy/MM/dd HH:mm:ss"));
         mDataBinding.tvMax.setText(recorderBean.getMax());
         mDataBinding.tvMin.setText(recorderBean.getMin());
         mDataBinding.tvAvg.setText(recorderBean.getAvg());

@@ -12,9 +12,10 @@ import android.widget.TextView;
 
 import flc.ast.databinding.ActivityTouchDetectionBinding;
 
-import n.b.c.e.b;
 
 import per.zao.sheng.R;
+
+import sdk.common.ad.event.EventManager;
 
 /**
  * Back does not leave this screen directly but first asks whether touch input worked.
@@ -68,7 +69,7 @@ public class TouchDetectionActivity extends BaseAc<ActivityTouchDetectionBinding
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         // The screen closes only from a dialog button, which also sets the result.
         mDataBinding.ivBack.setOnClickListener(v -> showFileNameDialog());

@@ -2,9 +2,9 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import e.b.a.b.f0;
+import com.blankj.utilcode.util.TimeUtils;
 
-import flc.ast.bean.RecorderBean;
+import app.model.RecorderBean;
 
 import flc.ast.databinding.ItemHistoryBinding;
 
@@ -26,9 +26,9 @@ public class HistoryAdapter extends BaseDBRVAdapter<RecorderBean, ItemHistoryBin
     public void convert(BaseDataBindingHolder<ItemHistoryBinding> holder, RecorderBean item) {
         super.convert(holder, item);
         ItemHistoryBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTimeLength.setText(f0.c(p.a(item.getFile().getPath()), "mm:ss"));
+        dataBinding.tvTimeLength.setText(TimeUtils.millis2String(p.a(item.getFile().getPath()), "mm:ss"));
         // HH is the 24-hour clock, so a recording saved at 3 pm reads 15:00:00.
-        dataBinding.tvTime.setText(f0.a(item.getTime(), "yyyy/MM/dd HH:mm:ss"));
+        dataBinding.tvTime.setText(TimeUtils.date2String(item.getTime(), "yyyy/MM/dd HH:mm:ss"));
         dataBinding.tvMax.setText(item.getMax());
         dataBinding.tvMin.setText(item.getMin());
         dataBinding.tvAvg.setText(item.getAvg());

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import flc.ast.bean.RecordInfo;
+import app.model.RecordInfo;
 
 import flc.ast.databinding.ItemMusicBinding;
 

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.b.a.b.j_2;
-import e.b.a.b.s;
+import com.blankj.utilcode.util.FlashlightUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.activity.ScreenTestActivity;
 import flc.ast.activity.TouchDetectionActivity;
@@ -131,12 +131,12 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     public void onClickCallback(View view) {
         switch (view.getId()){
             case R.id.imageView11:
-                if (s.b()){
+                if (NetworkUtils.getWifiEnabled()){
                     mDataBinding.imageView11.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前WIFI已打开");
+                    ToastUtils.showShort("当前WIFI已打开");
                 }else {
                     mDataBinding.imageView11.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前WIFI未打开");
+                    ToastUtils.showShort("当前WIFI未打开");
                 }
                 break;
             case R.id.imageView110:
@@ -151,19 +151,19 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
                 // as a failure.
                 if (defaultSensor != null){
                     mDataBinding.imageView120.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前陀螺仪正常");
+                    ToastUtils.showShort("当前陀螺仪正常");
                 }else {
                     mDataBinding.imageView120.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前陀螺仪异常");
+                    ToastUtils.showShort("当前陀螺仪异常");
                 }
                 break;
             case R.id.imageView22:
-                if (s.c()){
+                if (NetworkUtils.getMobileDataEnabled()){
                     mDataBinding.imageView22.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前蜂窝数据已打开");
+                    ToastUtils.showShort("当前蜂窝数据已打开");
                 }else {
                     mDataBinding.imageView22.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前蜂窝数据未打开");
+                    ToastUtils.showShort("当前蜂窝数据未打开");
                 }
                 break;
             case R.id.imageView33:
@@ -173,39 +173,39 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
                 if (adapter != null) {
                     if (adapter.isEnabled()) {
                         mDataBinding.imageView33.setImageResource(R.drawable.aalvse);
-                        ToastUtils.r("当前蓝牙已打开");
+                        ToastUtils.showShort("当前蓝牙已打开");
                     } else {
                         mDataBinding.imageView33.setImageResource(R.drawable.aahongse);
-                        ToastUtils.r("当前蓝牙未打开");
+                        ToastUtils.showShort("当前蓝牙未打开");
                     }
                 } else {
-                    ToastUtils.r("该设备没有蓝牙模块");
+                    ToastUtils.showShort("该设备没有蓝牙模块");
                 }
                 break;
             case R.id.imageView44:
                 if (hasCamera()){
                     mDataBinding.imageView44.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前摄像头正常");
+                    ToastUtils.showShort("当前摄像头正常");
                 }else {
                     mDataBinding.imageView44.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前摄像头异常");
+                    ToastUtils.showShort("当前摄像头异常");
                 }
                 break;
             case R.id.imageView55:
                 mDataBinding.imageView55.setImageResource(R.drawable.aalvse);
-                ToastUtils.r("当前麦克风正常");
+                ToastUtils.showShort("当前麦克风正常");
                 break;
             case R.id.imageView66:
                 mDataBinding.imageView66.setImageResource(R.drawable.aalvse);
-                ToastUtils.r("当前扬声器正常");
+                ToastUtils.showShort("当前扬声器正常");
                 break;
             case R.id.imageView77:
-                if (j_2.a()){
+                if (FlashlightUtils.isFlashlightEnable()){
                     mDataBinding.imageView77.setImageResource(R.drawable.aalvse);
-                    ToastUtils.r("当前闪光灯正常");
+                    ToastUtils.showShort("当前闪光灯正常");
                 }else {
                     mDataBinding.imageView77.setImageResource(R.drawable.aahongse);
-                    ToastUtils.r("当前闪光灯异常");
+                    ToastUtils.showShort("当前闪光灯异常");
                 }
                 break;
             case R.id.imageView88:

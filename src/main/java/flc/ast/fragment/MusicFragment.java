@@ -12,7 +12,7 @@ import sound.meter.SoundPlayer;
 import flc.ast.adapter.MusicAdapter;
 import flc.ast.databinding.FragmentMusicBinding;
 
-import app.core.bean.RecordInfo;
+import app.model.RecordInfo;
 
 import java.util.ArrayList;
 import java.util.List;

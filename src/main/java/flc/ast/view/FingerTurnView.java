@@ -15,8 +15,8 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import e.b.a.b.b0;
-import e.b.a.b.m_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class FingerTurnView extends View {
     @ColorInt
     public int fillColor= Color.parseColor("#b956b4");
 
-    public float radius = b0.a(30);
+    public float radius = SizeUtils.dp2px(30);
     @ColorInt
     public int highlightColor = Color.parseColor("#FF0000");
     public Bitmap strokeBitmap;
@@ -98,12 +98,12 @@ public class FingerTurnView extends View {
 
     public final void initAttributes(AttributeSet attrs) {
         if (attrs == null) return;
-        TypedArray array = getContext().obtainStyledAttributes(attrs, flc.ast.R.styleable.FingerTurnView);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.FingerTurnView);
 
         // The radius attribute is read as a float. Zero or negative values fall back to the
         // default.
         radius = array.getFloat(3, radius);
-        if (radius <= 0) radius = b0.a(30);
+        if (radius <= 0) radius = SizeUtils.dp2px(30);
 
         List<Integer> colors = a0.a(array.getTextArray(2));
         if (colors != null && colors.size() > 0) this.colors = colors;
@@ -111,12 +111,12 @@ public class FingerTurnView extends View {
         highlightColor = array.getColor(6, highlightColor);
 
         Drawable strokeDrawable = array.getDrawable(5);
-        if (strokeDrawable != null) strokeBitmap = m_2.b(strokeDrawable);
+        if (strokeDrawable != null) strokeBitmap = ImageUtils.drawable2Bitmap(strokeDrawable);
 
         fillColor = array.getColor(0, fillColor);
 
         Drawable fillDrawable = array.getDrawable(1);
-        if (fillDrawable != null) fillBitmap = m_2.b(fillDrawable);
+        if (fillDrawable != null) fillBitmap = ImageUtils.drawable2Bitmap(fillDrawable);
 
         // Must come last; the array is not read after recycling.
         array.recycle();
@@ -248,7 +248,7 @@ public class FingerTurnView extends View {
             } else if (ringMode) {
                 if (ringBitmap == null) {
                     float radius = this.radius;
-                    int ringInterval = b0.a(5);
+                    int ringInterval = SizeUtils.dp2px(5);
                     paint.setColor(ringColor);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(ringInterval);

@@ -1,0 +1,100 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import per.zao.sheng.R;
+import stark.common.core.appconfig.AppConfigManager;
+
+/** Starts the app as the phone's launcher does: from the manifest's MAIN/LAUNCHER activity. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    /** The launcher's activity, started and shown. */
+    @SuppressWarnings("unchecked")
+    public static Activity launch() throws ClassNotFoundException {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        assertNotNull("the manifest names a launcher", intent);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void startsWithItsPagesAsTabs() throws Exception {
+        Activity home = launch();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertEquals("initConfig ran in the app's own process", home.getPackageName(), AppConfigManager.s().packageName);
+
+        RecyclerView sounds = home.findViewById(R.id.recycleView);
+        assertEquals(7, sounds.getAdapter().getItemCount());
+        assertTrue(home.findViewById(R.id.tvMusic).isSelected());
+
+        home.findViewById(R.id.tvDetection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.findViewById(R.id.tvDetection).isSelected());
+        assertFalse(home.findViewById(R.id.tvMusic).isSelected());
+        assertNotNull(home.findViewById(R.id.imageView120));
+        assertEquals(null, home.findViewById(R.id.recycleView));
+
+        home.findViewById(R.id.tvMusic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.findViewById(R.id.recycleView));
+        assertEquals(null, home.findViewById(R.id.imageView120));
+    }
+
+    /** The README's start command: prints the first screen's texts and draws it to target/first-screen.png. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void showsFirstScreen() throws Exception {
+        View decor = launch().getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(decor, texts);
+        System.out.println("First screen: " + String.join(" | ", texts));
+        assertFalse(texts.isEmpty());
+
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/first-screen.png"))) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
