@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,8 +41,7 @@ public class MusicPageTest {
     }
 
     private int playIcon(int position) {
-        ImageView icon = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivMusicPlay);
-        return shadowOf(((BitmapDrawable) icon.getDrawable()).getBitmap()).getCreatedFromResId();
+        return LauncherTest.iconOf(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivMusicPlay));
     }
 
     @Test
