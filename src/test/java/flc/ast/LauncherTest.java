@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import per.zao.sheng.R;
@@ -59,6 +60,18 @@ public class LauncherTest {
         return drawable instanceof BitmapDrawable ? shadowOf(((BitmapDrawable) drawable).getBitmap()).getCreatedFromResId() : 0;
     }
 
+    /** Answers the permission question that utilcode's PermissionUtils asks through its own activity. */
+    public static void answerPermissionRequest(int result) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> askerClass = Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity asker = Robolectric.buildActivity(askerClass, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, result);
+        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
     /** The text of the latest toast (utilcode's toasts carry their own view). */
     public static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,9 +85,15 @@ public class LauncherTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertEquals("initConfig ran in the app's own process", home.getPackageName(), AppConfigManager.s().packageName);
 
+        assertTrue(home.findViewById(R.id.tvNoise).isSelected());
+        assertNotNull(home.findViewById(R.id.tvStart));
+
+        home.findViewById(R.id.tvMusic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView sounds = home.findViewById(R.id.recycleView);
         assertEquals(7, sounds.getAdapter().getItemCount());
         assertTrue(home.findViewById(R.id.tvMusic).isSelected());
+        assertEquals(null, home.findViewById(R.id.tvStart));
 
         home.findViewById(R.id.tvDetection).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,9 +102,9 @@ public class LauncherTest {
         assertNotNull(home.findViewById(R.id.imageView120));
         assertEquals(null, home.findViewById(R.id.recycleView));
 
-        home.findViewById(R.id.tvMusic).performClick();
+        home.findViewById(R.id.tvNoise).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(home.findViewById(R.id.recycleView));
+        assertNotNull(home.findViewById(R.id.tvStart));
         assertEquals(null, home.findViewById(R.id.imageView120));
     }
 

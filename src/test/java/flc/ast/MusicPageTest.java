@@ -29,6 +29,8 @@ public class MusicPageTest {
     public void openPage() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity home = LauncherTest.launch();
+        home.findViewById(R.id.tvMusic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         list = home.findViewById(R.id.recycleView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);

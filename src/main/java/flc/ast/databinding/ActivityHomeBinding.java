@@ -26,12 +26,16 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView tvMusic;
 
+	@NonNull
+	public final TextView tvNoise;
+
 	public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			FrameLayout flContainer, TextView tvDetection, TextView tvMusic) {
+			FrameLayout flContainer, TextView tvDetection, TextView tvMusic, TextView tvNoise) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.flContainer = flContainer;
 		this.tvDetection = tvDetection;
 		this.tvMusic = tvMusic;
+		this.tvNoise = tvNoise;
 	}
 
 	@NonNull

@@ -23,19 +23,21 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.flContainer, 1);
-		sViewsWithIds.put(R.id.tvMusic, 2);
-		sViewsWithIds.put(R.id.tvDetection, 3);
+		sViewsWithIds.put(R.id.tvNoise, 2);
+		sViewsWithIds.put(R.id.tvMusic, 3);
+		sViewsWithIds.put(R.id.tvDetection, 4);
 	}
 	// views
 	@NonNull
 	public final LinearLayout mboundView0;
 
 	public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 	public ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (FrameLayout) bindings[1]
+			, (TextView) bindings[4]
 			, (TextView) bindings[3]
 			, (TextView) bindings[2]
 			);

@@ -14,6 +14,7 @@ import flc.ast.databinding.ActivityTextResultsBindingImpl;
 import flc.ast.databinding.ActivityTouchDetectionBindingImpl;
 import flc.ast.databinding.FragmentDetectionBindingImpl;
 import flc.ast.databinding.FragmentMusicBindingImpl;
+import flc.ast.databinding.FragmentNoiseBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
 import flc.ast.databinding.ItemMusicBindingImpl;
 import flc.ast.databinding.ItemMyFilterBindingImpl;
@@ -28,11 +29,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int[] LAYOUTS = {R.layout.activity_history, R.layout.activity_home,
             R.layout.activity_look_file, R.layout.activity_screen_text, R.layout.activity_text_results,
-            R.layout.activity_touch_detection, R.layout.fragment_detection, R.layout.fragment_music,
+            R.layout.activity_touch_detection, R.layout.fragment_detection, R.layout.fragment_music, R.layout.fragment_noise,
             R.layout.item_history, R.layout.item_music, R.layout.item_my_filter};
     private static final String[] TAGS = {"layout/activity_history_0", "layout/activity_home_0",
             "layout/activity_look_file_0", "layout/activity_screen_text_0", "layout/activity_text_results_0",
-            "layout/activity_touch_detection_0", "layout/fragment_detection_0", "layout/fragment_music_0",
+            "layout/activity_touch_detection_0", "layout/fragment_detection_0", "layout/fragment_music_0", "layout/fragment_noise_0",
             "layout/item_history_0", "layout/item_music_0", "layout/item_my_filter_0"};
 
     @Override
@@ -65,6 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentDetectionBindingImpl(component, view);
             case R.layout.fragment_music:
                 return new FragmentMusicBindingImpl(component, view);
+            case R.layout.fragment_noise:
+                return new FragmentNoiseBindingImpl(component, view);
             case R.layout.item_history:
                 return new ItemHistoryBindingImpl(component, view);
             case R.layout.item_music:

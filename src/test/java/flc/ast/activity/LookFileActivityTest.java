@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -26,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import flc.ast.LauncherTest;
 import per.zao.sheng.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +63,7 @@ public class LookFileActivityTest {
     @Test
     public void deniedPermissionSavesNothing() throws Exception {
         screen.findViewById(R.id.ivSave).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // utilcode asks through its own transparent activity: answer "deny" there.
-        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Class<? extends Activity> askerClass = Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity asker = Robolectric.buildActivity(askerClass, ask).setup().get();
-        asker.onRequestPermissionsResult(shadowOf(asker).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        LauncherTest.answerPermissionRequest(PackageManager.PERMISSION_DENIED);
 
         assertEquals("获取权限失败", lastToast());
         assertFalse(screen.isFinishing());

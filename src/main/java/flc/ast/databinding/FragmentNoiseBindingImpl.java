@@ -1,0 +1,86 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import per.zao.sheng.R;
+
+public class FragmentNoiseBindingImpl extends FragmentNoiseBinding  {
+
+	@Nullable
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	public static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes = null;
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.tvDb, 1);
+		sViewsWithIds.put(R.id.tvLevel, 2);
+		sViewsWithIds.put(R.id.tvStart, 3);
+		sViewsWithIds.put(R.id.tvHistory, 4);
+	}
+	// views
+	@NonNull
+	public final LinearLayout mboundView0;
+
+	public FragmentNoiseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+	}
+	public FragmentNoiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (TextView) bindings[1]
+			, (TextView) bindings[4]
+			, (TextView) bindings[2]
+			, (TextView) bindings[3]
+			);
+		this.mboundView0 = (LinearLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+				mDirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized(this) {
+			mDirtyFlags = 0;
+		}
+	}
+	// dirty flag
+	public  long mDirtyFlags = 0xffffffffffffffffL;
+}
