@@ -15,6 +15,7 @@ import app.model.RecorderBean;
 import flc.ast.activity.HistoryActivity;
 import flc.ast.databinding.FragmentNoiseBinding;
 
+import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -129,11 +130,11 @@ public class NoiseFragment extends BaseNoModelFragment<FragmentNoiseBinding> {
         RecorderBean bean = new RecorderBean(new Date(), NoiseLevel.describe((int) avg), format(maxDb), format(minDb),
                 format(avg), soundRecorder.getOutputFile());
         soundRecorder = null;
-        List<RecorderBean> list = x.c(mContext, new TypeToken<List<RecorderBean>>() {
-        }.getType());
+        Type listType = new TypeToken<List<RecorderBean>>() {
+        }.getType();
+        List<RecorderBean> list = x.c(mContext, listType);
         list.add(bean);
-        x.f(mContext, list, new TypeToken<List<RecorderBean>>() {
-        }.getType());
+        x.f(mContext, list, listType);
         mDataBinding.tvStart.setText(R.string.start);
         ToastUtils.showShort("已保存至历史记录");
     }
