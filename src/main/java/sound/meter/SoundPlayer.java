@@ -10,10 +10,12 @@ public class SoundPlayer {
      * 停止播放音频
      */
     public static void stop() {
-        // Rewinds before stopping, then drops the reference, so a second stop call does nothing.
+        // Rewinds before stopping, then releases and drops the player, so a second stop call does
+        // nothing.
         if (null != player) {
             player.seekTo(0);
             player.stop();
+            player.release();
             player = null;
         }
     }
@@ -22,6 +24,7 @@ public class SoundPlayer {
      * 循环播放指定的音频资源
      */
     public static void playResource(Context context, int resId) {
+        stop();
         player = MediaPlayer.create(context, resId);
         player.start();
         // Restarting on completion loops playback until stop is called.

@@ -86,16 +86,16 @@ public class SoundRecorder {
      */
     public void stopRecording() {
         if (recorder != null) {
-            // stop and release run only while recording, and exceptions from them are only logged.
-            // The reference and flag are cleared either way.
+            // stop runs only while recording, and an exception from it is only logged. The recorder
+            // is released and the reference and flag are cleared either way.
             if (recording) {
                 try {
                     recorder.stop();
-                    recorder.release();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
+            recorder.release();
             recorder = null;
             recording = false;
         }

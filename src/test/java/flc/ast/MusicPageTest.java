@@ -58,7 +58,7 @@ public class MusicPageTest {
         assertEquals(R.drawable.aazt, playIcon(2));
 
         tapRow(5);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(third).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(third).getState());
         assertEquals(R.raw.music6, shadowOf(SoundPlayer.player).getSourceResId());
         assertEquals(R.drawable.aabof, playIcon(2));
         assertEquals(R.drawable.aazt, playIcon(5));
@@ -79,6 +79,6 @@ public class MusicPageTest {
         ((Activity) list.getContext()).findViewById(R.id.tvDetection).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(SoundPlayer.player);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 }

@@ -191,13 +191,13 @@ public class NoiseMeterTest {
         assertEquals(R.drawable.aazt, iconOf(result.findViewById(R.id.ivPlay)));
         result.findViewById(R.id.ivPlay).performClick();
         assertNull(result.mediaPlayer);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(R.drawable.aabof, iconOf(result.findViewById(R.id.ivPlay)));
 
         result.findViewById(R.id.ivPlay).performClick();
         player = result.mediaPlayer;
         screen.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -55,8 +55,8 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
             } else {
                 mediaPlayer = MediaPlayer.create(mContext, Uri.fromFile(recorderBean.getFile()));
                 mediaPlayer.start();
-                // Completion runs stop, which nulls the player and restores the icon, so the next
-                // tap plays from the start.
+                // Completion runs stop, which releases and nulls the player and restores the icon,
+                // so the next tap plays from the start.
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -71,7 +71,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops playback if the screen is closed while it is playing.
+        // Stops and releases the player if the screen is closed while it is playing.
         stop();
     }
 
@@ -79,6 +79,7 @@ public class TextResultsActivity extends BaseAc<ActivityTextResultsBinding> {
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(0);
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
             mDataBinding.ivPlay.setImageResource(R.drawable.aabof);
         }
