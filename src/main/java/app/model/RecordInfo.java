@@ -5,43 +5,43 @@ package app.model;
  * state.
  */
 public class RecordInfo {
-    public int duration;
+    public int soundId;
     public String subtitle;
     public String label;
     public boolean selected;
     /**
-     * Boxed, unlike duration, so count may be null and must be checked before unboxing.
+     * Boxed, unlike soundId, so imageId may be null and must be checked before unboxing.
      */
-    public Integer count;
-    public String path;
+    public Integer imageId;
+    public String size;
 
 
-    public RecordInfo(int duration, Integer count, String label, boolean selected, String subtitle, String path) {
-        this.duration = duration;
-        this.count = count;
+    public RecordInfo(int soundId, Integer imageId, String label, boolean selected, String subtitle, String size) {
+        this.soundId = soundId;
+        this.imageId = imageId;
         this.label = label;
         this.selected = selected;
         this.subtitle = subtitle;
-        this.path = path;
+        this.size = size;
     }
 
-    public Integer getCount() {
-        return count;
+    public Integer getImageId() {
+        return imageId;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public String getPath() {
-        return path;
+    public String getSize() {
+        return size;
     }
 
     public String getSubtitle() {
         return subtitle;
     }
-    public int getDuration() {
-        return duration;
+    public int getSoundId() {
+        return soundId;
     }
 
     public boolean isSelected() {

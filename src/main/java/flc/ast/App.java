@@ -18,9 +18,9 @@ public class App extends a_2 {
 
     public void initConfig() {
         n.b.d.f.a_2.a = false;
-        String str = n.b.d.f.a_2.a(this);
-        n.b.d.f.a_2.b(this, "YOUR_APP_KEY", str);
-        AppConfigManager.s().w(getPackageName(), str);
+        String channel = n.b.d.f.a_2.a(this);
+        n.b.d.f.a_2.b(this, "YOUR_APP_KEY", channel);
+        AppConfigManager.s().w(getPackageName(), channel);
         c_2.c().d(new b<>());
 
     }

@@ -25,13 +25,13 @@ import sdk.common.ad.event.EventManager;
  * whether the display looked right.
  */
 public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
-    public ArrayList<Integer> arrayList = new ArrayList<>();
+    public ArrayList<Integer> colors = new ArrayList<>();
     /**
      * -1 means no color shown yet, so the first tap moves to index 0, white.
      */
-    public int vv_index = -1;
+    public int colorIndex = -1;
 
-    private void showFileNameDialog() {
+    private void showResultDialog() {
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
         TextView tvTitle = view.findViewById(R.id.tvTitle);
@@ -85,24 +85,24 @@ public class ScreenTestActivity extends BaseAc<ActivityScreenTextBinding> {
 
     @Override
     public void initData() {
-        arrayList.add(Color.WHITE);
-        arrayList.add(Color.rgb(58, 60, 212));
-        arrayList.add(Color.rgb(229, 230, 83));
-        arrayList.add(Color.rgb(71, 159, 86));
+        colors.add(Color.WHITE);
+        colors.add(Color.rgb(58, 60, 212));
+        colors.add(Color.rgb(229, 230, 83));
+        colors.add(Color.rgb(71, 159, 86));
     }
 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.relativeLayout) {
             mDataBinding.textView.setVisibility(View.GONE);
-            vv_index++;
+            colorIndex++;
             // 4 is one past the four colors added in initData. Adding a color needs this limit
             // changed too. Resetting to -1 lets the cycle start over.
-            if (vv_index == 4) {
-                vv_index = -1;
-                showFileNameDialog();
+            if (colorIndex == 4) {
+                colorIndex = -1;
+                showResultDialog();
             } else {
-                mDataBinding.relativeLayout.setBackgroundColor(arrayList.get(vv_index));
+                mDataBinding.relativeLayout.setBackgroundColor(colors.get(colorIndex));
             }
         }
     }

@@ -22,7 +22,7 @@ import sdk.common.ad.event.EventManager;
  */
 public class TouchDetectionActivity extends BaseAc<ActivityTouchDetectionBinding> {
 
-    private void showFileNameDialog() {
+    private void showResultDialog() {
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
         TextView tvTitle = view.findViewById(R.id.tvTitle);
@@ -72,7 +72,7 @@ public class TouchDetectionActivity extends BaseAc<ActivityTouchDetectionBinding
         EventManager.getInstance().showEvent(this, mDataBinding.event1);
 
         // The screen closes only from a dialog button, which also sets the result.
-        mDataBinding.ivBack.setOnClickListener(v -> showFileNameDialog());
+        mDataBinding.ivBack.setOnClickListener(v -> showResultDialog());
     }
 
     @Override

@@ -19,9 +19,7 @@ public class  MusicAdapter extends BaseDBRVAdapter<RecordInfo, ItemMusicBinding>
     public void convert(BaseDataBindingHolder<ItemMusicBinding> holder, RecordInfo item) {
         super.convert(holder, item);
         ItemMusicBinding dataBinding = holder.getDataBinding();
-        // getCount here must hold a drawable resource id, because it goes straight to
-        // setImageResource.
-        dataBinding.ivMusicImage.setImageResource(item.getCount());
+        dataBinding.ivMusicImage.setImageResource(item.getImageId());
         // Both branches set the play icon, so a recycled row never keeps the icon of the row it
         // last showed.
         if (item.isSelected()) {
@@ -31,7 +29,7 @@ public class  MusicAdapter extends BaseDBRVAdapter<RecordInfo, ItemMusicBinding>
         }
         dataBinding.tvMusicName.setText(item.getLabel());
         dataBinding.tvMusicTime.setText(item.getSubtitle());
-        dataBinding.tvMusicSize.setText(item.getPath());
+        dataBinding.tvMusicSize.setText(item.getSize());
 
     }
 }

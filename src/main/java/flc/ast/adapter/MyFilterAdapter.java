@@ -19,7 +19,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
      * Position of the highlighted filter; starting at 0 means the first item is highlighted before
      * any click.
      */
-    public int vv_curPos = 0;
+    public int curPos = 0;
 
     public MyFilterAdapter() {
         super(R.layout.item_my_filter, 0);
@@ -28,8 +28,8 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
     @Override
     public void setOnItemClick(@NonNull View v, int position) {
         super.setOnItemClick(v, position);
-        if (vv_curPos == position) return;//避免重复刷新同一个
-        vv_curPos = position;
+        if (curPos == position) return;//避免重复刷新同一个
+        curPos = position;
         // A full refresh is used so both the old and the new highlighted row get redrawn.
         notifyDataSetChanged(); //刷新
     }
@@ -42,7 +42,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         dataBinding.image.setImageResource(item.getIcon());
         // Compared with the bean's own pos, not the adapter position, so each pos must equal its
         // list index for clicks to move the highlight.
-        if (vv_curPos == item.getPos()) {
+        if (curPos == item.getPos()) {
             dataBinding.tvName.setTextColor(Color.parseColor("#F8B223"));
         }
         else {

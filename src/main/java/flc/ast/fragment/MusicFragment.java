@@ -38,7 +38,7 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
     /**
      * Stops playback and clears the selection. Does nothing when no item is selected.
      */
-    public void ff_stop() {
+    public void stopPlaying() {
         if (selectIndex != -1){
             SoundPlayer.stop();
             musicAdapter.getItem(selectIndex).setSelected(false);
@@ -99,12 +99,12 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
                 musicAdapter.getItem(selectIndex).setSelected(false);
                 musicAdapter.notifyItemChanged(selectIndex);
             }
-            RecordInfo recordBean = musicAdapter.getItem(position);
-            recordBean.setSelected(true);
+            RecordInfo recordInfo = musicAdapter.getItem(position);
+            recordInfo.setSelected(true);
             selectIndex = position;
             // selectIndex is set before the refresh so the adapter redraws the new row.
             musicAdapter.notifyItemChanged(selectIndex);
-            SoundPlayer.playResource(mContext, recordBean.getDuration());
+            SoundPlayer.playResource(mContext, recordInfo.getSoundId());
         }
     }
 
@@ -112,6 +112,6 @@ public class MusicFragment extends BaseNoModelFragment<FragmentMusicBinding> {
     public void onPause() {
         super.onPause();
         // Stops playback when the page goes to the background.
-        ff_stop();
+        stopPlaying();
     }
 }

@@ -56,12 +56,12 @@ public class MyFilterAdapterTest {
         assertEquals(Color.WHITE, nameColour(2));
 
         click(2);
-        assertEquals(2, adapter.vv_curPos);
+        assertEquals(2, adapter.curPos);
         assertEquals(HIGHLIGHT, nameColour(2));
         assertEquals(Color.WHITE, nameColour(0));
 
         click(2);
-        assertEquals(2, adapter.vv_curPos);
+        assertEquals(2, adapter.curPos);
         assertEquals(HIGHLIGHT, nameColour(2));
     }
 }
