@@ -31,8 +31,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
             T result = adapter.read(jsonReader);
             // Trailing content after one complete value, as in {"a":1} x, is rejected rather than
             // ignored.
-            JsonToken peek = jsonReader.peek();
-            if (peek != JsonToken.END_DOCUMENT) {
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;

@@ -53,13 +53,11 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     }
 
     public static int getSdkVersion() {
-        return android.os.Build.VERSION.SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 
     public static boolean hasBackFacingCamera() {
-        // Equals Camera.CameraInfo.CAMERA_FACING_BACK.
-        final int CAMERA_FACING_BACK = 0;
-        return checkCameraFacing(CAMERA_FACING_BACK);
+        return checkCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
     public static boolean hasCamera() {
@@ -67,9 +65,7 @@ public class DetectionFragment extends BaseNoModelFragment<FragmentDetectionBind
     }
 
     public static boolean hasFrontFacingCamera() {
-        // Equals Camera.CameraInfo.CAMERA_FACING_FRONT.
-        final int CAMERA_FACING_FRONT = 1;
-        return checkCameraFacing(CAMERA_FACING_FRONT);
+        return checkCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
     }
 
     @Override

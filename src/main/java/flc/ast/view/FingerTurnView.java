@@ -102,20 +102,20 @@ public class FingerTurnView extends View {
 
         // The radius attribute is read as a float. Zero or negative values fall back to the
         // default.
-        radius = array.getFloat(3, radius);
+        radius = array.getFloat(R.styleable.FingerTurnView_ftvRadius, radius);
         if (radius <= 0) radius = SizeUtils.dp2px(30);
 
-        List<Integer> colors = a0.a(array.getTextArray(2));
+        List<Integer> colors = a0.a(array.getTextArray(R.styleable.FingerTurnView_ftvParticleColors));
         if (colors != null && colors.size() > 0) this.colors = colors;
 
-        highlightColor = array.getColor(6, highlightColor);
+        highlightColor = array.getColor(R.styleable.FingerTurnView_ftvTouchHighlightColor, highlightColor);
 
-        Drawable strokeDrawable = array.getDrawable(5);
+        Drawable strokeDrawable = array.getDrawable(R.styleable.FingerTurnView_ftvStrokeDrawable);
         if (strokeDrawable != null) strokeBitmap = ImageUtils.drawable2Bitmap(strokeDrawable);
 
-        fillColor = array.getColor(0, fillColor);
+        fillColor = array.getColor(R.styleable.FingerTurnView_ftvFillColor, fillColor);
 
-        Drawable fillDrawable = array.getDrawable(1);
+        Drawable fillDrawable = array.getDrawable(R.styleable.FingerTurnView_ftvFillDrawable);
         if (fillDrawable != null) fillBitmap = ImageUtils.drawable2Bitmap(fillDrawable);
 
         // Must come last; the array is not read after recycling.
